@@ -1,7 +1,7 @@
 public class XorChars {
 
   /** Decodes the given string by XOR-ing each char with a running key, masked to 0x5F. */
-  public static String transform(int length, String string) {
+  public static String transform(int start, String string) {
     char key[] = string.toCharArray();
 
     int count = key.length;
@@ -9,7 +9,7 @@ public class XorChars {
 
     int index = 0;
 
-    int keyValue = length;
+    int keyValue = start;
 
     while (index != count) {
       int pos = index;

@@ -1,7 +1,7 @@
 public class XorText {
 
   /** Decodes the given string by XOR-ing each char with a running key, masked to 0x5F. */
-  public static String transform(String string, int length) {
+  public static String transform(String string, int start) {
     char key[] = string.toCharArray();
 
     int count = key.length;
@@ -9,7 +9,7 @@ public class XorText {
 
     int index = 0;
 
-    int keyValue = length;
+    int keyValue = start;
 
     while (index != count) {
       int pos = index;
